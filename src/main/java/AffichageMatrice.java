@@ -69,9 +69,9 @@ public class AffichageMatrice {
                       // A negative line or column count throws NegativeArraySizeException.
                       int[][] matrice = new int[l][c];
                       remplissageMatrice(matrice);
-                      System.out.print("La matrice est");
+                      System.out.println("La matrice est");
                       affichageMatrice(matrice);
-                      System.out.print("La matrice avec affichage formate est");
+                      System.out.println("La matrice avec affichage formate est");
                       // With 5 digits, each value gets a field 6 characters wide.
                       affichageMatrice(matrice, 5);
            } // main
