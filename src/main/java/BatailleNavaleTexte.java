@@ -158,7 +158,6 @@ public class BatailleNavaleTexte {
 	while ((x1<grille.length)&&(bateauPresent(x1+1,y1,grille)))
 	{ x1++; vertical=false; }
 	// Le bateau a-t-il ete toucher en tout point?
-	System.out.println(""+x0+" "+y0+" "+x1+" "+y1+" "+vertical);
 	// vertical follows the last step taken, so a one-cell ship keeps true and checks its single
 	// cell.
 	if (vertical)
@@ -171,7 +170,6 @@ public class BatailleNavaleTexte {
 	{
 	    for(int k=x0;k<=x1;k++)
 	    {
-		System.out.println(""+k+" "+y0+" "+tirs[y0][k]);
 		if (tirs[y0][k]!=1)
 		    return false;
 	    }
@@ -224,8 +222,10 @@ public class BatailleNavaleTexte {
 	    System.out.print("Ordonnee testee : ");
 	    int ordonnee=Integer.valueOf(flux.readLine()).intValue();
 	    // The row index is the ordinate and the column the abscissa. A value outside 0..taille-1
-	    // throws.
-	    if (grille[ordonnee][abscisse])
+	    // hits nothing and marks nothing.
+	    if (!dansTableau(grille,abscisse,ordonnee))
+		System.out.println("Hors du damier");
+	    else if (grille[ordonnee][abscisse])
 	    {
 		tirs[ordonnee][abscisse]=1;
 		if (bateauCoule(abscisse,ordonnee,grille,tirs))

@@ -217,7 +217,6 @@ public class BatailleNavaleTexteEnConsole
       verticale = false;
       ++xFin;
     }
-    Console.out.println(xDebut + " " + yDebut + " " + xFin + " " + yFin + " " + verticale);
     //On determine si le bateau est coule
     if (verticale) 
     {
@@ -234,7 +233,6 @@ public class BatailleNavaleTexteEnConsole
     {
       for(int i = xDebut; i <= xFin; i++)
       {
-        Console.out.println(i + " " + yDebut + " " + tirs[yDebut][i]);
         if (tirs[yDebut][i] != 1) 
         {
           return false;
@@ -329,17 +327,20 @@ public class BatailleNavaleTexteEnConsole
       t++;
       //On affiche la situation
       Console.out.println("Tour numero " + t);
-      affichage(bateaux);
       affichage(tirs);
       //On choisit un coup a tester
       Console.out.print("Abscice testee  : ");
-      // i is the column and j the row, hence the [j][i] indexing. Input that is not an integer, or
-      // that falls outside the grid, throws an exception that is not caught here.
+      // i is the column and j the row, hence the [j][i] indexing. Input that is not an integer
+      // throws an exception that is not caught here; a cell outside the grid hits nothing.
       i = Integer.valueOf(Console.in.readLine()).intValue();
       Console.out.print("Ordonnee testee : ");
       j = Integer.valueOf(Console.in.readLine()).intValue();
       //On traite le tir
-      if (bateaux[j][i])
+      if (!dansTableau(bateaux, i, j))
+      {
+        Console.out.println("Hors du damier");
+      }
+      else if (bateaux[j][i])
       {
         // A shot on a cell already hit is marked again and still counts as a turn.
         tirs[j][i] = 1;

@@ -12,20 +12,20 @@ public class RechercheDichotomiqueRacineCarree {
      */
     public static int entierInf(double val){
         int i = 0;
-        while (i*i <= val) i = i + 1;
+        while ((long) i*i <= val) i = i + 1;
         return i-1;
     }
 
     public static double racineCarree(double val, double e){
         int v = entierInf(val);
         // An exact square is returned as is, without bisection.
-        if (v * v == val) return v;
+        if ((long) v * v == val) return v;
         double d = entierInf(val);
         double f = d + 1;
-        double m = 0;
+        double m = d;
         // Keeps d*d < val <= f*f while halving [d, f]. The result is the last midpoint, once the
-        // interval width is at most e.
-        while (f - d > e){
+        // interval width is at most e or the midpoint no longer moves (d itself when e >= 1).
+        while (f - d > e && (d + f) / 2 != m){
             m = (d + f) / 2;
             if ((m * m) < val){
                 d = m;

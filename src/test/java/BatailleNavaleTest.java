@@ -3,38 +3,41 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 // Bataille navale : damier de 4 sur 4 (un bateau de taille 1 laisse toujours la place d'un autre),
-// deux bateaux de taille 1, tirs sur chaque case dans l'ordre
+// deux bateaux de taille 1, un tir hors du damier, puis tirs sur chaque case dans l'ordre
 public class BatailleNavaleTest extends Programme
 {
   // taille du damier, nombres de bateaux de taille 1 a 5, puis abscisse et ordonnee de chaque case
   private String partie(String classe) throws Exception
   {
-    String[] lignes = {"4", "2", "0", "0", "0", "0"};
-    lignes = java.util.Arrays.copyOf(lignes, 6 + 32);
+    String[] lignes = {"4", "2", "0", "0", "0", "0", "4", "0"};
+    lignes = java.util.Arrays.copyOf(lignes, 8 + 32);
     for (int k = 0; k < 16; k++)
     {
-      lignes[6 + 2 * k] = "" + k % 4;
-      lignes[7 + 2 * k] = "" + k / 4;
+      lignes[8 + 2 * k] = "" + k % 4;
+      lignes[9 + 2 * k] = "" + k / 4;
     }
-    return lance(classe, lignes);
+    String sortie = lance(classe, lignes);
+    verifiePartie(sortie);
+    return sortie;
   }
 
-  // le damier montre ou sont les bateaux : la partie finit au tir sur le dernier
-  private void verifiePartie(String sortie, String damier, char bateau)
+  // les tirs affiches en fin de partie montrent ou sont les bateaux : la partie finit au tir
+  // sur le dernier, un tour apres le tir hors du damier
+  private void verifiePartie(String sortie)
   {
-    damier = damier.replace(" ", "").replace("\n", "");
-    assertEquals(2, compte(damier, "" + bateau));
-    int tours = damier.lastIndexOf(bateau) + 1;
+    assertEquals(1, compte(sortie, "Ordonnee testee : Hors du damier\nTour numero 2\n"));
+    String damier = sortie.split(" tours\n")[1].replace(" ", "").replace("\n", "");
+    assertEquals(2, compte(damier, "X"));
+    int tours = damier.lastIndexOf('X') + 2;
     assertEquals(2, compte(sortie, "Bateau coule!\n"));
-    assertEquals(tours - 2, compte(sortie, "Pas de bateau\n"));
+    assertEquals(tours - 3, compte(sortie, "Pas de bateau\n"));
     assertTrue(sortie.contains("Toute la flote est coulee en " + tours + " tours\n"));
   }
 
   @Test
   public void batailleNavaleTexte() throws Exception
   {
-    String s = partie("BatailleNavaleTexte");
-    verifiePartie(s, s.split(" tours\n")[1], 'X');
+    partie("BatailleNavaleTexte");
   }
 
   @Test
@@ -42,7 +45,8 @@ public class BatailleNavaleTest extends Programme
   {
     String s = partie("BatailleNavaleTexteEnConsole");
     assertTrue(s.startsWith("\033]0;BatailleNavaleTexte\007"));
-    verifiePartie(s, s.split("Tour numero 1\n")[1].substring(0, 36), 'x');
+    // les bateaux restent caches au joueur
+    assertFalse(s.contains(" o"));
   }
 
   // damier de 5 sur 5 : un bateau en (2,2)
