@@ -35,14 +35,14 @@ public class BatailleNavaleTexte {
 	    // Placement horizontal
 	    for(int cx=xDebut-1;cx<=xFin+1;cx++)
 		for(int cy=yDebut-1;cy<=yDebut+1;cy++)
-		    if (!!dansTableau(grille,cx,cy)&&(grille[cy][cx])) return false;
+		    if (dansTableau(grille,cx,cy)&&(grille[cy][cx])) return false;
 	}
 	else
 	{
 	    // Placement vertical
 	    for(int cx=xDebut-1;cx<=xDebut+1;cx++)
 		for(int cy=yDebut-1;cy<=yFin+1;cy++)
-		    if (!!dansTableau(grille,cx,cy)&&(grille[cy][cx])) return false;
+		    if (dansTableau(grille,cx,cy)&&(grille[cy][cx])) return false;
 	}
 	return true;
     }
