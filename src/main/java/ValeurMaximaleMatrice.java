@@ -76,8 +76,7 @@ public class ValeurMaximaleMatrice {
 
 		System.out.println();
 		
-		float valeurMaximaleMatrice = valeurMaximaleMatrice(matrice);
-		System.out.println("Valeur maximale : " + valeurMaximaleMatrice);
+		System.out.println("Valeur maximale : " + valeurMaximaleMatrice(matrice));
 
 
 	}

@@ -52,8 +52,7 @@ static BufferedReader flux = new BufferedReader(new InputStreamReader(System.in)
 		
 		System.out.println();
 		
-		int saisieSuiteEntiersEtRechercheMinimum = saisieSuiteEntiersEtRechercheMinimum();
-		System.out.println("La valeur minimum saisie est "+saisieSuiteEntiersEtRechercheMinimum);
+		System.out.println("La valeur minimum saisie est "+saisieSuiteEntiersEtRechercheMinimum());
 		
 		
 	}
